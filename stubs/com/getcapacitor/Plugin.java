@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Capacitor's plugin type.
+ */
+package com.getcapacitor;
+
+public class Plugin {
+}
